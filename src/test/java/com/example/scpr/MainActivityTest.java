@@ -63,4 +63,12 @@ public class MainActivityTest {
         PscalcaTest.registerMedia();
         assertOpens(launch(), R.id.Contacts, Pscalca.class);
     }
+
+    @Test
+    public void italianMenuOpensBothCalculators() throws Exception {
+        Activity italian = open(startedBy(launch(), R.id.italian));
+        assertSame(Italian.class, italian.getClass());
+        assertOpens(italian, R.id.txtpizza, pizza.class);
+        assertOpens(italian, R.id.txtGrissini, Grissini.class);
+    }
 }
