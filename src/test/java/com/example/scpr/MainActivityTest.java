@@ -71,4 +71,14 @@ public class MainActivityTest {
         assertOpens(italian, R.id.txtpizza, pizza.class);
         assertOpens(italian, R.id.txtGrissini, Grissini.class);
     }
+
+    @Test
+    public void teaMenuOpensEachTeaScreen() throws Exception {
+        Activity tea = open(startedBy(launch(), R.id.Tea));
+        assertSame(Tea.class, tea.getClass());
+        assertOpens(tea, R.id.JinYa, GJinYa.class);
+        assertOpens(tea, R.id.ulunchai, NaiSanCzinSuan.class);
+        assertOpens(tea, R.id.insi, insi.class);
+        assertOpens(tea, R.id.Vaishanmaozcan, vaishan.class);
+    }
 }
