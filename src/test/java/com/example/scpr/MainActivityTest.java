@@ -1,6 +1,7 @@
 package com.example.scpr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,7 @@ public class MainActivityTest {
 
     static Intent startedBy(Activity activity, int button) {
         Button view = activity.findViewById(button);
-        assertNotNull(view.getText().toString().trim());
+        assertFalse(view.getText().toString().trim().isEmpty());
         view.performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
