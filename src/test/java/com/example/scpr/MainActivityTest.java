@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -34,6 +33,12 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static void assertViews(Activity activity, int button, String link) {
+        Intent intent = startedBy(activity, button);
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(link, intent.getDataString());
+    }
+
     private static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
@@ -54,9 +59,7 @@ public class MainActivityTest {
 
     @Test
     public void siteButtonViewsTheSite() throws Exception {
-        Intent intent = startedBy(launch(), R.id.tosait);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(Uri.parse("http://site.example/"), intent.getData());
+        assertViews(launch(), R.id.tosait, "http://site.example/");
     }
 
     @Test

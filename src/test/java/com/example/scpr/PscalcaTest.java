@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.media.MediaPlayer;
 
 import org.junit.Before;
@@ -52,15 +51,9 @@ public class PscalcaTest {
     @Test
     public void eachButtonViewsItsOwnLink() {
         Activity contacts = Robolectric.buildActivity(Pscalca.class).setup().get();
-        assertLink(contacts, R.id.Telegram, "https://t.me/exampleuser");
-        assertLink(contacts, R.id.discor, "https://discord.com/users/000000000000000000//");
-        assertLink(contacts, R.id.steam, "https://steamcommunity.com/id/exampleuser/");
-        assertLink(contacts, R.id.gmai, "http://exampleuser@mail.example/");
-    }
-
-    private static void assertLink(Activity activity, int button, String link) {
-        Intent intent = MainActivityTest.startedBy(activity, button);
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(link, intent.getDataString());
+        MainActivityTest.assertViews(contacts, R.id.Telegram, "https://t.me/exampleuser");
+        MainActivityTest.assertViews(contacts, R.id.discor, "https://discord.com/users/000000000000000000//");
+        MainActivityTest.assertViews(contacts, R.id.steam, "https://steamcommunity.com/id/exampleuser/");
+        MainActivityTest.assertViews(contacts, R.id.gmai, "http://exampleuser@mail.example/");
     }
 }
