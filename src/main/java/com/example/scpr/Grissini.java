@@ -56,6 +56,7 @@ public class Grissini extends AppCompatActivity implements
                 paths1.setText("1140gr");
                 break; case 3:
                 MediaPlayer mpngib = MediaPlayer.create(this, R.raw.gma);
+                mpngib.setOnCompletionListener(MediaPlayer::release);
                 mpngib.start();
                 paths1.setText("1520gr");
                 break; }

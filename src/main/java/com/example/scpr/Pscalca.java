@@ -17,6 +17,7 @@ public class Pscalca extends AppCompatActivity {
         // Runs on every onCreate, so the sound replays whenever the activity is recreated, for
         // example after rotation.
         MediaPlayer mptts = MediaPlayer.create(this, R.raw.tossacoinpls);
+        mptts.setOnCompletionListener(MediaPlayer::release);
         mptts.start();
     }
 
@@ -40,7 +41,7 @@ public class Pscalca extends AppCompatActivity {
     }
 
     public void ToGmail(View v) {
-        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://exampleuser@mail.example/"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("mailto:exampleuser@mail.example"));
         startActivity(browserIntent);
     }
 

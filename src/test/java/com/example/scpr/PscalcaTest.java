@@ -54,6 +54,6 @@ public class PscalcaTest {
         MainActivityTest.assertViews(contacts, R.id.Telegram, "https://t.me/exampleuser");
         MainActivityTest.assertViews(contacts, R.id.discor, "https://discord.com/users/000000000000000000//");
         MainActivityTest.assertViews(contacts, R.id.steam, "https://steamcommunity.com/id/exampleuser/");
-        MainActivityTest.assertViews(contacts, R.id.gmai, "http://exampleuser@mail.example/");
+        MainActivityTest.assertViews(contacts, R.id.gmai, "mailto:exampleuser@mail.example");
     }
 }
