@@ -29,7 +29,7 @@ public class Grissini extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grissini);
         //Initializing the Spinner
-        spinner = (Spinner) findViewById(R.id.spinner1);
+        spinner = findViewById(R.id.spinner1);
         // Create an ArrayAdapter using a simple spinner layout and paths array
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, paths);
         // Set drop down layout style - list view with radio button
@@ -43,7 +43,7 @@ public class Grissini extends AppCompatActivity implements
     //Performing action onItemSelected and onNothing selected
     @Override
     public void onItemSelected(AdapterView<?> parent, View vienw, int position, long id) {
-        TextView paths1 = (TextView) findViewById(R.id.florout1);
+        TextView paths1 = findViewById(R.id.florout1);
         // Amounts scale linearly with position: position p shows (p+1) times the first row, e.g.
         // position 2 gives 3 × 380 = 1140gr flour and 3 × 195 = 585ml water.
         switch (position) {
@@ -62,7 +62,7 @@ public class Grissini extends AppCompatActivity implements
                 break; }
 
 
-        TextView paths2 = (TextView) findViewById(R.id.waterout);
+        TextView paths2 = findViewById(R.id.waterout);
         switch (position) {
             case 0:
                 paths2.setText("195ml");
@@ -75,7 +75,7 @@ public class Grissini extends AppCompatActivity implements
                 break; }
 
 
-            TextView paths3 = (TextView) findViewById(R.id.beerout);
+            TextView paths3 = findViewById(R.id.beerout);
         switch (position) {
             case 0:
                 paths3.setText("3gr");
@@ -88,7 +88,7 @@ public class Grissini extends AppCompatActivity implements
                 break; }
 
 
-            TextView paths4 = (TextView) findViewById(R.id.saltout);
+            TextView paths4 = findViewById(R.id.saltout);
         switch (position) {
             case 0:
                 paths4.setText("5gr");
@@ -101,7 +101,7 @@ public class Grissini extends AppCompatActivity implements
                 break; }
 
 
-        TextView paths5 = (TextView) findViewById(R.id.oilout);
+        TextView paths5 = findViewById(R.id.oilout);
         switch (position) {
             case 0:
                 paths5.setText("60ml");
@@ -114,7 +114,7 @@ public class Grissini extends AppCompatActivity implements
                 break; }
 
 
-            TextView paths6 = (TextView) findViewById(R.id.butterout);
+            TextView paths6 = findViewById(R.id.butterout);
         switch (position) {
             case 0:
                 paths6.setText("30ml");

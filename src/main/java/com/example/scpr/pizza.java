@@ -30,7 +30,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_pizza);
-            this.spinner = (Spinner) findViewById(R.id.spinner1);
+            this.spinner = findViewById(R.id.spinner1);
             ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, paths);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             this.spinner.setAdapter(adapter);
@@ -42,7 +42,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
         // Scales the ingredient amounts to the selected number of pizzas
         @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        TextView Weight = (TextView) findViewById(R.id.florout1);
+        TextView Weight = findViewById(R.id.florout1);
         // Every amount is (position + 1) times a one-pizza base: 0.25kg flour, 150ml water, 2.5gr
         // beer, 5gr salt. For example, position 2 gives 3 × 150 = 450ml. A position with no case
         // leaves the text unchanged, so each new paths entry needs a case in all four switches.
@@ -60,7 +60,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
                 Weight.setText("1kg");
                 break;
         }
-        TextView Water = (TextView) findViewById(R.id.waterout);
+        TextView Water = findViewById(R.id.waterout);
         switch (position) {
             case 0:
                 Water.setText("150ml");
@@ -75,7 +75,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
                 Water.setText("600ml");
                 break;
         }
-        TextView Beer = (TextView) findViewById(R.id.beerout);
+        TextView Beer = findViewById(R.id.beerout);
         switch (position) {
             case 0:
                 Beer.setText("2.5gr");
@@ -90,7 +90,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
                 Beer.setText("10gr");
                 break;
         }
-        TextView Sal = (TextView) findViewById(R.id.saltout);
+        TextView Sal = findViewById(R.id.saltout);
         switch (position) {
             case 0:
                 Sal.setText("5gr");
