@@ -42,88 +42,88 @@ public class Grissini extends AppCompatActivity implements
 
     //Performing action onItemSelected and onNothing selected
     @Override
-    public void onItemSelected(AdapterView<?> parent, View vienw, int position, long id) {
-        TextView paths1 = findViewById(R.id.florout1);
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        TextView flour = findViewById(R.id.florout1);
         // Amounts scale linearly with position: position p shows (p+1) times the first row, e.g.
         // position 2 gives 3 × 380 = 1140gr flour and 3 × 195 = 585ml water.
         switch (position) {
             case 0:
-                paths1.setText("380gr");
+                flour.setText("380gr");
                 break; case 1:
-                paths1.setText("760gr");
+                flour.setText("760gr");
                 break;
             case 2:
-                paths1.setText("1140gr");
+                flour.setText("1140gr");
                 break; case 3:
                 MediaPlayer mpngib = MediaPlayer.create(this, R.raw.gma);
                 mpngib.setOnCompletionListener(MediaPlayer::release);
                 mpngib.start();
-                paths1.setText("1520gr");
+                flour.setText("1520gr");
                 break; }
 
 
-        TextView paths2 = findViewById(R.id.waterout);
+        TextView water = findViewById(R.id.waterout);
         switch (position) {
             case 0:
-                paths2.setText("195ml");
+                water.setText("195ml");
                 break; case 1:
-                paths2.setText("390ml");
+                water.setText("390ml");
                 break; case 2:
-                paths2.setText("585ml");
+                water.setText("585ml");
                 break; case 3:
-                paths2.setText("780ml");
+                water.setText("780ml");
                 break; }
 
 
-            TextView paths3 = findViewById(R.id.beerout);
+            TextView beer = findViewById(R.id.beerout);
         switch (position) {
             case 0:
-                paths3.setText("3gr");
+                beer.setText("3gr");
                 break; case 1:
-                paths3.setText("6gr");
+                beer.setText("6gr");
                 break; case 2:
-                paths3.setText("9gr");
+                beer.setText("9gr");
                 break; case 3:
-                paths3.setText("12gr");
+                beer.setText("12gr");
                 break; }
 
 
-            TextView paths4 = findViewById(R.id.saltout);
+            TextView salt = findViewById(R.id.saltout);
         switch (position) {
             case 0:
-                paths4.setText("5gr");
+                salt.setText("5gr");
                 break; case 1:
-                paths4.setText("10gr");
+                salt.setText("10gr");
                 break; case 2:
-                paths4.setText("15gr");
+                salt.setText("15gr");
                 break; case 3:
-                paths4.setText("20gr");
+                salt.setText("20gr");
                 break; }
 
 
-        TextView paths5 = findViewById(R.id.oilout);
+        TextView oil = findViewById(R.id.oilout);
         switch (position) {
             case 0:
-                paths5.setText("60ml");
+                oil.setText("60ml");
                 break; case 1:
-                paths5.setText("120ml");
+                oil.setText("120ml");
                 break; case 2:
-                paths5.setText("180ml");
+                oil.setText("180ml");
                 break; case 3:
-                paths5.setText("240ml");
+                oil.setText("240ml");
                 break; }
 
 
-            TextView paths6 = findViewById(R.id.butterout);
+            TextView butter = findViewById(R.id.butterout);
         switch (position) {
             case 0:
-                paths6.setText("30ml");
+                butter.setText("30ml");
                 break; case 1:
-                paths6.setText("60ml");
+                butter.setText("60ml");
                 break; case 2:
-                paths6.setText("90ml");
+                butter.setText("90ml");
                 break; case 3:
-                paths6.setText("120ml"); break; }
+                butter.setText("120ml"); break; }
     }
 
             @Override
