@@ -1,6 +1,7 @@
 package com.example.scpr;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -30,10 +31,8 @@ public class insi extends AppCompatActivity {
     }
 
     public void showTEA(View view) {
-        // Duration 0 is Toast.LENGTH_SHORT and gravity 17 is Gravity.CENTER, so the note shows
-        // briefly in mid-screen.
-        Toast toast = Toast.makeText(getApplicationContext(), "Аромат\n\nТравянистый, копчёный, печёный, чуть ореховый.\n\nВкус\n\nСладкий, сочный, травянистый, с нотками свежей зелени, сладких овощей и зелёного горошка. Послевкусие долгое, сладковато-цветочное.", 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(getApplicationContext(), "Аромат\n\nТравянистый, копчёный, печёный, чуть ореховый.\n\nВкус\n\nСладкий, сочный, травянистый, с нотками свежей зелени, сладких овощей и зелёного горошка. Послевкусие долгое, сладковато-цветочное.", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 }

@@ -1,6 +1,7 @@
 package com.example.scpr;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,10 +27,8 @@ public class vaishan extends AppCompatActivity {
     }
 
     public void showTEA(View view) {
-        // Duration 0 is the short toast length and gravity 17 centers it, matching the other tea
-        // screens.
-        Toast toast = Toast.makeText(getApplicationContext(), "Аромат\n\nстойкий, густой.\n\nВкус\n\nБукет чая напоминает оттенки липы, меда, карамелизированного сахара, сена, жареных греческих орехов.", 0);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(getApplicationContext(), "Аромат\n\nстойкий, густой.\n\nВкус\n\nБукет чая напоминает оттенки липы, меда, карамелизированного сахара, сена, жареных греческих орехов.", Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 }
