@@ -15,7 +15,7 @@ public class pizza extends AppCompatActivity implements AdapterView.OnItemSelect
      * means p + 1 pizzas.
      */
     private static final String[] paths = {"1 pizza", "2 pizza", "3 pizza", "4 pizza"};
-    private long id_2;
+    private long id;
     private AdapterView<?> parent;
     private int position;
     private Spinner spinner;
